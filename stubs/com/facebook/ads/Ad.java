@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK (com.facebook.ads), which cannot run here.
+// It asks no server: a load answers on the main looper, and fails only for an empty placement id.
+package com.facebook.ads;
+
+/** An ad of any format, as handed to the listener callbacks. */
+public interface Ad {
+}
