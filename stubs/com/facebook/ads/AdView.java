@@ -16,6 +16,7 @@ public class AdView extends View implements Ad {
 
     private final String placementId;
     private AdListener listener;
+    private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -32,6 +33,9 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (placementId == null || placementId.isEmpty()) {
                 AdError error = new AdError("Empty placement id");
                 Log.w(TAG, "Banner failed to load: " + error.getErrorMessage());
@@ -41,5 +45,11 @@ public class AdView extends View implements Ad {
             Log.d(TAG, "Banner loaded: " + placementId);
             listener.onAdLoaded(this);
         });
+    }
+
+    /** Drops the ad: a load still pending reports nothing. */
+    public void destroy() {
+        destroyed = true;
+        Log.d(TAG, "Banner destroyed: " + placementId);
     }
 }

@@ -14,6 +14,7 @@ public class InterstitialAd implements Ad {
     private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -25,6 +26,9 @@ public class InterstitialAd implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (placementId == null || placementId.isEmpty()) {
                 AdError error = new AdError("Empty placement id");
                 Log.w(TAG, "Interstitial failed to load: " + error.getErrorMessage());
@@ -45,5 +49,11 @@ public class InterstitialAd implements Ad {
         Log.d(TAG, "Interstitial shown: " + placementId);
         listener.onInterstitialDisplayed(this);
         return true;
+    }
+
+    /** Drops the ad: a load still pending reports nothing. */
+    public void destroy() {
+        destroyed = true;
+        Log.d(TAG, "Interstitial destroyed: " + placementId);
     }
 }

@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity  {
     AdView fbadView;
     /**
      * com.facebook.ads interstitial. It is also replaced on every FBINTERADS call, and only the
-     * newest instance is kept.
+     * newest instance is kept; the one it replaces is destroyed.
      */
     InterstitialAd fbinterstitialAd;
 
@@ -188,13 +188,24 @@ public class MainActivity extends AppCompatActivity  {
         );
     }
 
+    /** Releases the banner and the newest com.facebook.ads interstitial with the activity. */
+    @Override
+    protected void onDestroy() {
+        fbinterstitialAd.destroy();
+        fbadView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds and loads two new interstitials, one from com.facebook.ads and one from Google Mobile
      * Ads. Each is shown as soon as it loads, so one call can put up to two full-screen ads in
-     * front of the user, one after the other. Any earlier instances held in the fields are
-     * dropped.
+     * front of the user, one after the other. The earlier com.facebook.ads instance is destroyed,
+     * so a load still pending from it is dropped; the earlier Google instance is only replaced.
      */
     public void FBINTERADS() {
+        if (fbinterstitialAd != null) {
+            fbinterstitialAd.destroy();
+        }
         // The placement id is read from string resources, not hard-coded.
         fbinterstitialAd = new InterstitialAd(this, getString(R.string.interstitial_full_screenfb));
         fbinterstitialAd.setAdListener(new InterstitialAdListener() {
@@ -223,8 +234,8 @@ public class MainActivity extends AppCompatActivity  {
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                // Show the ad
-                fbinterstitialAd.show();
+                // Show the ad that loaded, not whichever instance the field holds now
+                ((InterstitialAd) ad).show();
             }
 
             @Override

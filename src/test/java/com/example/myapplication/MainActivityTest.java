@@ -17,16 +17,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -57,6 +60,8 @@ public class MainActivityTest {
         assertEquals(1, banners.getChildCount());
         assertSame(activity.fbadView, banners.getChildAt(0));
         assertEquals(1, count("FBAdView", "Banner loaded"));
+        controller.destroy();
+        assertEquals(1, count("FBAdView", "Banner destroyed"));
     }
 
     @Test
@@ -93,5 +98,12 @@ public class MainActivityTest {
         assertEquals(2, count(null, "Interstitial ad displayed."));
         assertEquals(2, count("GmsInterstitialAd", "Interstitial shown"));
         assertEquals(1, activity.<LinearLayout>findViewById(R.id.banner_container).getChildCount());
+        // Two taps before the first ad loads: the older ad is dropped, the newer one is shown.
+        activity.findViewById(R.id.nav_view).findViewById(R.id.dham).performClick();
+        tap(R.id.mandir);
+        assertEquals(3, count(null, "Interstitial ad displayed."));
+        assertEquals(0, count("FBInterstitialAd", "Interstitial not shown"));
+        controller.destroy();
+        assertEquals(4, count("FBInterstitialAd", "Interstitial destroyed"));
     }
 }
