@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity  {
 
 
 
-        mTextMessage = (TextView) findViewById(R.id.message);
+        mTextMessage = findViewById(R.id.message);
         // This startup text matches the home tab, so opening the app looks the same as tapping
         // home.
         mTextMessage.setText(Html.fromHtml("<h2>Agroha Dham</h2>\n" +
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity  {
         fbadView = new AdView(this, getString(R.string.banner_home_footerfb), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(fbadView);
